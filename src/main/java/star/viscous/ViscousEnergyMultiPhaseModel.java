@@ -1,0 +1,9 @@
+package star.viscous;
+
+import star.base.neo.ClientServerObjectKey;
+
+public class ViscousEnergyMultiPhaseModel extends ViscousEnergyModel {
+  // Constructors
+  public ViscousEnergyMultiPhaseModel(ClientServerObjectKey key) { super(key); }
+
+}
