@@ -103,7 +103,20 @@ public class ClientServerObject implements NeoJournableArgument {
 
   public void removePropertyChangeListener(PropertyChangeListener listener) {_listeners.removePropertyChangeListener(listener);}
 
-  protected void firePropertyChange(String name) {_listeners.firePropertyChange(name, null, null);}
+  /**
+   * Tells the listeners, and the parent that a child's property changed.
+   */
+  protected void firePropertyChange(String name) {
+    _listeners.firePropertyChange(name, null, null);
+    if (_parent != null) {
+      _parent.ChildrenChanged(new NeoProperty());
+    }
+  }
+
+  /**
+   * Called when a child's property changes.
+   */
+  public void ChildrenChanged(NeoProperty arg) {}
 
   public NeoObservable getChangedObservable() {return _changed;}
 

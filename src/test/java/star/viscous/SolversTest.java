@@ -55,7 +55,10 @@ public class SolversTest {
     assertEquals(Arrays.asList(method), solver.getChildren());
     solver.set("ModeCoupling", true);
     assertEquals(Arrays.asList(solver.getViscousFlowSolverOption(), method), solver.getChildren());
+    List<Object> told = new ArrayList<>();
+    solver.getChangedObservable().addObserver((observable, arg) -> told.add(observable));
     solver.setViscousFlowSolverOptionInput(new EnumeratedOptionInput<>(ViscousFlowSolverOption.Type.DECOUPLED));
+    assertEquals(1, told.size());
     assertSame(ViscousFlowSolverOption.Type.DECOUPLED, solver.getViscousFlowSolverOptionInput().getSelected());
     assertEquals(Arrays.asList(solver.getViscousFlowSolverOption(), solver.getNumberOfCoupledViscoelasticModes(), method), solver.getChildren());
   }
