@@ -47,10 +47,13 @@ final class ReadBack {
   static int settings(Object bean) throws Exception {
     int count = 0;
     for (Method setter : bean.getClass().getMethods()) {
-      Class<?> type = setter.getParameterCount() == 1 ? setter.getParameterTypes()[0] : null;
+      if (!setter.getName().startsWith("set") || setter.getParameterCount() != 1) {
+        continue;
+      }
+      Class<?> type = setter.getParameterTypes()[0];
       Object value = type == int.class ? (Object) (count + 2) : type == double.class ? (Object) (count + 0.25) : type == boolean.class ? (Object) true : null;
       Method getter = getter(bean, setter.getName().substring(3));
-      if (setter.getName().startsWith("set") && value != null && getter != null) {
+      if (value != null && getter != null) {
         setter.invoke(bean, value);
         assertEquals(setter.getName(), value, getter.invoke(bean));
         count++;
