@@ -23,14 +23,19 @@ public class PhysicsModelsTest {
     assertEquals(type.getSimpleName(), count, ReadBack.settings(world.create(type)));
   }
 
+  @SafeVarargs
+  private void assertMadeByClass(Class<? extends ClientServerObject>... types) {
+    for (Class<? extends ClientServerObject> type : types) {
+      assertSame(type, world.create(type).getClass());
+    }
+  }
+
   @Test
   public void curingModelsKeepTheirSettings() throws Exception {
     assertSettings(ViscousCuringModel.class, 2);
     assertSettings(ViscousCuringPhaseModel.class, 2);
-    for (Class<? extends ClientServerObject> type : List.of(CuringConstitutiveProperty.class, CuringVariableProperty.class,
-        CuringVariableProfile.class, KamalAndSourourK1TemperatureShiftFactorProperty.class, KamalAndSourourK2TemperatureShiftFactorProperty.class)) {
-      assertSame(type, world.create(type).getClass());
-    }
+    assertMadeByClass(CuringConstitutiveProperty.class, CuringVariableProperty.class,
+        CuringVariableProfile.class, KamalAndSourourK1TemperatureShiftFactorProperty.class, KamalAndSourourK2TemperatureShiftFactorProperty.class);
   }
 
   @Test
@@ -40,16 +45,12 @@ public class PhysicsModelsTest {
     StructureVariableOption option = world.create(StructureVariableOption.class);
     option.setSelectedInput(new EnumeratedOptionInput<>(StructureVariableOption.Type.FULLYDEVELOPED));
     assertSame(StructureVariableOption.Type.FULLYDEVELOPED, option.getSelectedInput().getSelected());
-    for (Class<? extends ClientServerObject> type : List.of(StructureVariableProfile.class, StructureVariableProperty.class, ThixotropicConstitutiveProperty.class)) {
-      assertSame(type, world.create(type).getClass());
-    }
+    assertMadeByClass(StructureVariableProfile.class, StructureVariableProperty.class, ThixotropicConstitutiveProperty.class);
   }
 
   @Test
   public void surfaceTensionModelAndProfilesAreMadeByClass() {
-    for (Class<? extends ClientServerObject> type : List.of(ViscousSurfaceTensionModel.class, SurfaceTensionProfile.class, InterfacialTensionProfile.class)) {
-      assertSame(type, world.create(type).getClass());
-    }
+    assertMadeByClass(ViscousSurfaceTensionModel.class, SurfaceTensionProfile.class, InterfacialTensionProfile.class);
   }
 
   @Test
@@ -74,12 +75,10 @@ public class PhysicsModelsTest {
     assertSettings(ViscousFiberOrientationPhaseModel.class, 5);
     assertSettings(ViscousFiberFlowModel.class, 0);
     assertSettings(ViscousFiberFlowPhaseModel.class, 0);
-    for (Class<? extends ClientServerObject> type : List.of(LinearRuleOfMixtureConstantDensityMethod.class, LinearRuleOfMixtureDynamicViscosityMethod.class,
+    assertMadeByClass(LinearRuleOfMixtureConstantDensityMethod.class, LinearRuleOfMixtureDynamicViscosityMethod.class,
         LinearRuleOfMixtureThermalConductivityMethod.class, HarmonicRuleOfMixtureConstantDensityMethod.class, HarmonicRuleOfMixtureDynamicViscosityMethod.class,
         HarmonicRuleOfMixtureThermalConductivityMethod.class, MassMixtureSpecificHeatMethod.class, PhaseFieldWeightedPropertyMethod.class,
-        ViscousPhaseFieldWeightedThermalConductivityMethod.class, ResidenceTimeProfile.class)) {
-      assertSame(type, world.create(type).getClass());
-    }
+        ViscousPhaseFieldWeightedThermalConductivityMethod.class, ResidenceTimeProfile.class);
   }
 
   @Test
@@ -109,11 +108,9 @@ public class PhysicsModelsTest {
       assertEquals(model.asJournalSymbol() + ".getExtrusionDirectionOption()", model.journalChild(model.getExtrusionDirectionOption()));
       assertEquals(model.asJournalSymbol() + ".getKinematicConditionOption()", model.journalChild(model.getKinematicConditionOption()));
     }
-    for (Class<? extends ClientServerObject> type : List.of(AverageVelocityProfile.class, BoundaryDisplacementProfile.class, FilledProfile.class,
+    assertMadeByClass(AverageVelocityProfile.class, BoundaryDisplacementProfile.class, FilledProfile.class,
         FiberOrientationTensorProfile.class, SlipCoefficientProfile.class, SlipExponentProfile.class, TractionForceProfile.class,
-        TractionVelocityProfile.class, FilmThicknessProfile.class)) {
-      assertSame(type, world.create(type).getClass());
-    }
+        TractionVelocityProfile.class, FilmThicknessProfile.class);
   }
 
   @Test
