@@ -84,7 +84,7 @@ public class GLMethod extends MaterialPropertyMethod
   public void setGLLambdaInput(ScalarPhysicalQuantityInput value) 
   {
     getGLLambda().setInput(value);
-    firePropertyChange("GLLambda");
+    firePropertyChange("GLLambdaInput");
   }
   
   public ScalarPhysicalQuantity getGLAlpha() 
@@ -116,7 +116,7 @@ public class GLMethod extends MaterialPropertyMethod
   public void setGLAlphaInput(ScalarPhysicalQuantityInput value) 
   {
     getGLAlpha().setInput(value);
-    firePropertyChange("GLAlpha");
+    firePropertyChange("GLAlphaInput");
   }
   
   

@@ -52,7 +52,7 @@ public class GoodGirifalcoFowkesProfileMethod extends ProfileMethod
   public void setPhiInput(ScalarPhysicalQuantityInput value) 
   {
     getPhi().setInput(value);
-    firePropertyChange("Phi");
+    firePropertyChange("PhiInput");
   }
   
   

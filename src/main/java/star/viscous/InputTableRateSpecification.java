@@ -48,7 +48,7 @@ public class InputTableRateSpecification extends ClientServerObject
   public void setRateInput(ScalarPhysicalQuantityInput value) 
   {
     getRate().setInput(value);
-    firePropertyChange("Rate");
+    firePropertyChange("RateInput");
   }
   
   

@@ -48,7 +48,7 @@ public class InputTableTemperatureSpecification extends ClientServerObject
   public void setTemperatureInput(ScalarPhysicalQuantityInput value) 
   {
     getTemperature().setInput(value);
-    firePropertyChange("Temperature");
+    firePropertyChange("TemperatureInput");
   }
   
   

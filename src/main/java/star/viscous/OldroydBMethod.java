@@ -49,7 +49,7 @@ public class OldroydBMethod extends
     public void setOldroydBLambdaInput(ScalarPhysicalQuantityInput v)
     {
         getOldroydBLambda().setInput(v);
-        firePropertyChange("OldroydBLambda");
+        firePropertyChange("OldroydBLambdaInput");
     }
 
     public String journalChild(ClientServerObject child)

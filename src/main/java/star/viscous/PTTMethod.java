@@ -49,7 +49,7 @@ public class PTTMethod extends
     public void setPTTLambdaInput(ScalarPhysicalQuantityInput v)
     {
         getPTTLambda().setInput(v);
-        firePropertyChange("PTTLambda");
+        firePropertyChange("PTTLambdaInput");
     }
 
     public ScalarPhysicalQuantity getPTTEpsilon()
@@ -66,7 +66,7 @@ public class PTTMethod extends
     public void setPTTEpsilonInput(ScalarPhysicalQuantityInput v)
     {
         getPTTEpsilon().setInput(v);
-        firePropertyChange("PTTEpsilon");
+        firePropertyChange("PTTEpsilonInput");
     }
     
     public ScalarPhysicalQuantity getPTTXi()
@@ -83,7 +83,7 @@ public class PTTMethod extends
     public void setPTTXiInput(ScalarPhysicalQuantityInput v)
     {
         getPTTXi().setInput(v);
-        firePropertyChange("PTTXi");
+        firePropertyChange("PTTXiInput");
     }
     
     public String journalChild(ClientServerObject child)

@@ -53,7 +53,7 @@ public class PTTaMethod extends MaterialPropertyMethod
     public void setPTTLambdaInput(ScalarPhysicalQuantityInput v)
     {
         getPTTLambda().setInput(v);
-        firePropertyChange("PTTLambda");
+        firePropertyChange("PTTLambdaInput");
     }
 
     public ScalarPhysicalQuantity getPTTEpsilon()
@@ -70,7 +70,7 @@ public class PTTaMethod extends MaterialPropertyMethod
     public void setPTTEpsilonInput(ScalarPhysicalQuantityInput v)
     {
         getPTTEpsilon().setInput(v);
-        firePropertyChange("PTTEpsilon");
+        firePropertyChange("PTTEpsilonInput");
     }
 
     public ScalarPhysicalQuantity getPTTXi()
@@ -87,7 +87,7 @@ public class PTTaMethod extends MaterialPropertyMethod
     public void setPTTXiInput(ScalarPhysicalQuantityInput v)
     {
         getPTTXi().setInput(v);
-        firePropertyChange("PTTXi");
+        firePropertyChange("PTTXiInput");
     }
 
     @Override

@@ -40,7 +40,7 @@ import star.material.MaterialPropertyMethod;
 
     public void setRoliePolyLambdaInput(ScalarPhysicalQuantityInput v) {
       getRoliePolyLambda().setInput(v);
-      firePropertyChange("RoliePolyLambda");
+      firePropertyChange("RoliePolyLambdaInput");
     }
 
     public ScalarPhysicalQuantity getRoliePolyBeta() {
@@ -54,7 +54,7 @@ import star.material.MaterialPropertyMethod;
 
     public void setRoliePolyBetaInput(ScalarPhysicalQuantityInput v) {
       getRoliePolyBeta().setInput(v);
-      firePropertyChange("RoliePolyBeta");
+      firePropertyChange("RoliePolyBetaInput");
     }
 
     public ScalarPhysicalQuantity getRoliePolyDelta() {
@@ -69,7 +69,7 @@ import star.material.MaterialPropertyMethod;
 
     public void setRoliePolyDeltaInput(ScalarPhysicalQuantityInput v) {
       getRoliePolyDelta().setInput(v);
-      firePropertyChange("RoliePolyDelta");
+      firePropertyChange("RoliePolyDeltaInput");
     }
 
     public ScalarPhysicalQuantity getRoliePolyRouseRelaxationTime()
@@ -87,7 +87,7 @@ import star.material.MaterialPropertyMethod;
     public void setRoliePolyRouseRelaxationTimeInput(ScalarPhysicalQuantityInput v)
     {
       getRoliePolyRouseRelaxationTime().setInput(v);
-      firePropertyChange("RoliePolyRouseRelaxationTime");
+      firePropertyChange("RoliePolyRouseRelaxationTimeInput");
     }
 
 

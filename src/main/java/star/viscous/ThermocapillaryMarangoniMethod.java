@@ -47,7 +47,7 @@ public class ThermocapillaryMarangoniMethod extends MaterialPropertyMethod
   public void setVDWModelReferenceSurfaceTensionInput(ScalarPhysicalQuantityInput v)
   {
     getVDWModelReferenceSurfaceTension().setInput(v);
-    firePropertyChange("VDWModelReferenceSurfaceTension");
+    firePropertyChange("VDWModelReferenceSurfaceTensionInput");
   }
 
   public ScalarPhysicalQuantity getVDWModelExponent()
@@ -64,7 +64,7 @@ public class ThermocapillaryMarangoniMethod extends MaterialPropertyMethod
   public void setVDWModelExponentInput(ScalarPhysicalQuantityInput v)
   {
     getVDWModelExponent().setInput(v);
-    firePropertyChange("Exponent");
+    firePropertyChange("VDWModelExponentInput");
   }
 
   @Override

@@ -80,7 +80,7 @@ public class XPPMethod extends MaterialPropertyMethod {
      */
     public void setXPPLambdaInput(ScalarPhysicalQuantityInput v) {
       getXPPLambda().setInput(v);
-      firePropertyChange("XPPLambda");
+      firePropertyChange("XPPLambdaInput");
     }
 
   /**
@@ -109,7 +109,7 @@ public class XPPMethod extends MaterialPropertyMethod {
      */
     public void setXPPAlphaInput(ScalarPhysicalQuantityInput v) {
       getXPPAlpha().setInput(v);
-      firePropertyChange("XPPAlpha");
+      firePropertyChange("XPPAlphaInput");
     }
 
   /**
@@ -139,7 +139,7 @@ public class XPPMethod extends MaterialPropertyMethod {
      */
     public void setXPPQInput(ScalarPhysicalQuantityInput v) {
       getXPPQ().setInput(v);
-      firePropertyChange("XPPQ");
+      firePropertyChange("XPPQInput");
     }
 
   /**
@@ -169,7 +169,7 @@ public class XPPMethod extends MaterialPropertyMethod {
      */
     public void setXPPOneOverEpsInput(ScalarPhysicalQuantityInput v) {
       getXPPOneOverEps().setInput(v);
-      firePropertyChange("XPPOneOverEps");
+      firePropertyChange("XPPOneOverEpsInput");
     }
 
   @Override

@@ -1,11 +1,11 @@
 package star.viscous;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import star.base.neo.ClientServerObject;
@@ -18,7 +18,7 @@ final class ReadBack {
   private ReadBack() {}
 
   /**
-   * Each X set through setXInput reads back through getXInput, listeners hear it, and journalChild(getX()) is symbol.getX().
+   * Each X set through setXInput reads back through getXInput, listeners hear it under XInput, and journalChild(getX()) is symbol.getX().
    * Returns the number of parameters.
    */
   static int parameters(ClientServerObject method) throws Exception {
@@ -33,7 +33,7 @@ final class ReadBack {
         heard.clear();
         setter.invoke(method, input);
         assertSame(name, input, method.getClass().getMethod("get" + parameter + "Input").invoke(method));
-        assertFalse(name + " is heard", heard.isEmpty());
+        assertEquals(name + " is heard", Arrays.asList(parameter + "Input"), heard);
         ClientServerObject child = (ClientServerObject) method.getClass().getMethod("get" + parameter).invoke(method);
         assertEquals(method.asJournalSymbol() + ".get" + parameter + "()", method.journalChild(child));
       }
