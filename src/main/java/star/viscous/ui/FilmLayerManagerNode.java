@@ -37,9 +37,9 @@ public class FilmLayerManagerNode extends PhaseManagerNode {
     protected SystemAction[] createActions() {
         SystemAction[] newactions = new SystemAction[3];
         
-        newactions[0] = (SystemAction) SystemAction.get(NewObjectAction.class);
+        newactions[0] = SystemAction.get(NewObjectAction.class);
         newactions[1] = null;
-        newactions[2] = (SystemAction) SystemAction.get(PasteAction.class);
+        newactions[2] = SystemAction.get(PasteAction.class);
         
         return newactions;
     }

@@ -59,7 +59,7 @@ public class FilmLayerNode extends PhaseNode implements Displayable, PlotDataPro
     
     public Collection<NamedObject> getObjectsToDisplay() {
          Vector<NamedObject> obj = new Vector<NamedObject>();
-         obj.add((NamedObject) _phase);
+         obj.add(_phase);
          return obj;
     }
     
@@ -67,14 +67,14 @@ public class FilmLayerNode extends PhaseNode implements Displayable, PlotDataPro
     protected SystemAction[] createActions() {
         SystemAction[] newactions = new SystemAction[6];
 
-        newactions[0] = (SystemAction) SystemAction.get(SimulationCustomizeAction.class);
+        newactions[0] = SystemAction.get(SimulationCustomizeAction.class);
         newactions[1] = null;   // separator
     
-        newactions[2] = (SystemAction) SystemAction.get(CopyAction.class);
-        newactions[3] = (SystemAction) SystemAction.get(PasteAction.class);
+        newactions[2] = SystemAction.get(CopyAction.class);
+        newactions[3] = SystemAction.get(PasteAction.class);
         
-        newactions[4] = (SystemAction) SystemAction.get(DeleteAction.class);
-        newactions[5] = (SystemAction) SystemAction.get(RenameObjectAction.class); 
+        newactions[4] = SystemAction.get(DeleteAction.class);
+        newactions[5] = SystemAction.get(RenameObjectAction.class); 
         return newactions;
     }
 }
