@@ -33,9 +33,7 @@ public class FilmLayer extends Phase
   }
   @Override public int compareTo(Object anotherObject) {return this.toString().compareTo(anotherObject.toString());}
   @Override public String journalChild(ClientServerObject child) {
-    String j = this.asJournalSymbol() + ".";
-    j = super.journalChild(child);
-    return j;
+    return super.journalChild(child);
   }  /**
    * Returns the parent of this filmlayer.
    */

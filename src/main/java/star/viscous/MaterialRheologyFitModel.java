@@ -42,8 +42,6 @@ public class MaterialRheologyFitModel extends FittingModel
 
     public String journalChild(ClientServerObject child)
     {
-        String j = asJournalSymbol() + ".";
-        j = super.journalChild(child);
-        return j;
+        return super.journalChild(child);
     }
 }

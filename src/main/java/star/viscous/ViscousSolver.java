@@ -42,8 +42,7 @@ public class ViscousSolver extends Solver implements SolverMethodsProvider {
    * @return The solver methods
    */
   public ViscousSolverMethods getSolverMethods() {
-    ViscousSolverMethods cso = (ViscousSolverMethods) getClientServerObject(SOLVER_METHODS);
-    return cso;
+    return (ViscousSolverMethods) getClientServerObject(SOLVER_METHODS);
   }
 
   /**
