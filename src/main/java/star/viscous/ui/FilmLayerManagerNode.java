@@ -59,8 +59,8 @@ public class FilmLayerManagerNode extends PhaseManagerNode {
             return NEW_PHASE_LABEL;
         }
 
-        public org.openide.util.HelpCtx getHelpCtx() {
-            return new org.openide.util.HelpCtx("NewFilmLayer");
+        public HelpCtx getHelpCtx() {
+            return new HelpCtx("NewFilmLayer");
         }
 
         public void create() throws IOException {
