@@ -17,7 +17,7 @@ import star.common.EnumeratedOptionInput;
 import star.material.SingleComponentLiquidModel;
 
 /**
- * Job 10: the film casting model's layers.
+ * The film casting model's layers.
  */
 public class FilmCastingTest {
   private final ObjectRegistry world = new ObjectRegistry();

@@ -14,7 +14,7 @@ import star.fitting.InputTableManagerBase;
 import star.fitting.ParameterManager;
 
 /**
- * Job 11: the rheology calibration input.
+ * The rheology calibration input.
  */
 public class InputTablesTest {
   private final ObjectRegistry world = new ObjectRegistry();

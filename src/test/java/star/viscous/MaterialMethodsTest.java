@@ -9,7 +9,7 @@ import star.base.neo.ObjectRegistry;
 import star.common.ScalarPhysicalQuantity;
 
 /**
- * Jobs 1 to 4: the material and profile methods, created by class as the host creates them.
+ * The material and profile methods, created by class as the host creates them.
  */
 public class MaterialMethodsTest {
   private final ObjectRegistry world = new ObjectRegistry();

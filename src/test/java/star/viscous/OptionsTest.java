@@ -15,7 +15,7 @@ import star.common.EnumeratedOptionInput;
 import star.locale.annotation.StarField;
 
 /**
- * Job 7: the options' labels, values and selection.
+ * The options' labels, values and selection.
  */
 public class OptionsTest {
   private static final List<Class<? extends EnumeratedOption<?>>> OPTIONS = List.of(AdaptiveDieOption.class, AlignmentOption.class,

@@ -14,7 +14,7 @@ import star.common.EnumeratedOptionInput;
 import star.passivescalar.PassiveScalarMaterial;
 
 /**
- * Jobs 2, 3, 5, 6 and 12: the models' settings, options and children.
+ * The models' settings, options and children.
  */
 public class PhysicsModelsTest {
   private final ObjectRegistry world = new ObjectRegistry();

@@ -18,7 +18,7 @@ import star.fea.common.solvers.SparseSolverMethod;
 import star.fea.common.solvers.SparseSolverPropertiesProvider;
 
 /**
- * Jobs 8 and 9: the solvers and the stopping criterion.
+ * The solvers and the stopping criterion.
  */
 public class SolversTest {
   private final ObjectRegistry world = new ObjectRegistry();

@@ -37,7 +37,7 @@ import star.viscous.ViscousPassiveScalarModel;
 import star.viscous.ViscousSolver;
 
 /**
- * Job 13: the tree nodes, driven as the GUI drives them, headless.
+ * The tree nodes, driven as the GUI drives them, headless.
  */
 public class FilmLayerNodesTest {
   private final ObjectRegistry world = new ObjectRegistry();
